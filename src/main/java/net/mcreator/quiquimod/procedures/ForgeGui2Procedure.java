@@ -1,0 +1,9 @@
+package net.mcreator.quiquimod.procedures;
+
+public class ForgeGui2Procedure {
+	/**
+	 * Takes no arguments and does nothing when called.
+	 */
+	public static void execute() {
+	}
+}
