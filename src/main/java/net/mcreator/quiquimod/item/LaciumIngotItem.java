@@ -1,0 +1,10 @@
+package net.mcreator.quiquimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LaciumIngotItem extends Item {
+	public LaciumIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.quiquimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RawDiritiumItem extends Item {
+	public RawDiritiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

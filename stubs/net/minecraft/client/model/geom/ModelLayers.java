@@ -1,0 +1,6 @@
+// Minecraft stand-in; a layer is its id
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String f_171162_ = "player";
+}

@@ -1,0 +1,9 @@
+// Forge stand-in; every listener sees every event
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	public final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+
+public class FMLClientSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable task) { work.add(task); }
+}
