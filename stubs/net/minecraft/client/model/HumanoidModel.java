@@ -1,5 +1,4 @@
-// Minecraft stand-in; a model is the layer it was baked from
+// Minecraft stand-in; a model is its layer
 package net.minecraft.client.model;
-import net.minecraft.world.entity.LivingEntity;
 
-public record HumanoidModel<T extends LivingEntity>(String root) {}
+public record HumanoidModel<T extends net.minecraft.world.entity.LivingEntity>(String root) {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.IContainerFactory;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -13,5 +12,5 @@ public class Slot {
 	public void m_6654_() { container.m_6596_(); }
 	public ItemStack m_6201_(int count) { return container.m_7407_(slot, count); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+	public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) { m_6654_(); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in; an empty stack has no item
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
@@ -16,9 +15,9 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public ItemStack m_41620_(int count) { int taken = Math.min(count, m_41613_()); this.count -= taken; return new ItemStack(item, taken); }
 	public CompoundTag m_41739_(CompoundTag tag) {
-		ForgeRegistries.ITEMS.forEach((id, value) -> { if (value == item) tag.m_128359_("id", id.toString()); });
-		tag.m_128344_("Count", (byte) count);
+		ForgeRegistries.ITEMS.forEach((id, value) -> { if (value == item) tag.put("id", id); });
+		tag.put("Count", count);
 		return tag;
 	}
-	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack((Item) ForgeRegistries.ITEMS.get(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count")); }
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack((Item) ForgeRegistries.ITEMS.get(tag.get("id")), (int) tag.get("Count")); }
 }

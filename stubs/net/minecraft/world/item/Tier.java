@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
@@ -8,5 +7,5 @@ public interface Tier {
 	float m_6631_();
 	int m_6604_();
 	int m_6601_();
-	Ingredient m_6282_();
+	net.minecraft.world.item.crafting.Ingredient m_6282_();
 }

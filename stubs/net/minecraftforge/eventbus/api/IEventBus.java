@@ -1,4 +1,4 @@
-// Forge stand-in; every listener sees every event
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.LivingEntity;
 
-public interface EntityRendererProvider<T extends LivingEntity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.LivingEntity> {
 	MobRenderer<T, ?> create(Context context);
-
 	class Context {
 		public String m_174023_(String layer) { return layer; }
 	}

@@ -1,9 +1,7 @@
 // Minecraft stand-in, also for EntityRenderer
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 
-public abstract class MobRenderer<T extends LivingEntity, M> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.LivingEntity, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; configured features by id
+// Minecraft stand-in
 package net.minecraft.data.worldgen.features;
 import java.util.*;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; placed features by id
+// Minecraft stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.Holder;

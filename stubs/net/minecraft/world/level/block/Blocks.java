@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = stone(), f_50069_ = stone(), f_50122_ = stone(), f_50228_ = stone(), f_50334_ = stone();
-	private static Block stone() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	private static Block stone() { return new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_60939_(net.minecraft.world.level.material.Material.f_76278_)); }
 }

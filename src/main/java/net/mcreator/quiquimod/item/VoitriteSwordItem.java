@@ -4,36 +4,11 @@ import net.mcreator.quiquimod.init.QuiquimodModItems;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.TieredItem;
 
 public class VoitriteSwordItem extends SwordItem {
 	public VoitriteSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 600;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 13;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(QuiquimodModItems.VOITRITE_INGOT.get()));
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		// The Voitrite pickaxe's tier; the pickaxe registers before this item.
+		super(((TieredItem) QuiquimodModItems.VOITRITE_PICKAXE.get()).m_43314_(), 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -1,12 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	public boolean changed;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public void m_142466_(CompoundTag tag) {}
 	public void m_6596_() { changed = true; }

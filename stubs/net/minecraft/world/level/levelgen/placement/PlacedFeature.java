@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 import java.util.List;
-import net.minecraft.core.Holder;
 
-public record PlacedFeature(Holder<?> feature, List<?> placement) {}
+public record PlacedFeature(net.minecraft.core.Holder<?> feature, List<?> placement) {}

@@ -16,20 +16,18 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class QuiQuiForgeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
 	private final SimpleContainer internal = new SimpleContainer(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public QuiQuiForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(QuiquimodModMenus.QUI_QUI_FORGE_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		// Any change to an input slot reruns the forging check.
 		for (int i = 0; i < 4; i++)
 			this.customSlots.put(i + 1, this.m_38897_(new Slot(internal, i, 17 + i * 27, 35) {
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
-					ForgeGUIProcedure.execute(entity);
+					ForgeGUIProcedure.execute(inv.f_35978_);
 				}
 			}));
 		this.customSlots.put(5, this.m_38897_(new Slot(internal, 4, 143, 35) {
@@ -41,14 +39,11 @@ public class QuiQuiForgeGUIMenu extends AbstractContainerMenu implements Supplie
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
-				ForgeGui3Procedure.execute(entity);
+				ForgeGui3Procedure.execute(inv.f_35978_);
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
 	@Override

@@ -14,14 +14,10 @@ public class VoitriteChestMenu extends AbstractContainerMenu {
 	public VoitriteChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(QuiquimodModMenus.VOITRITE_CHEST.get(), id);
 		SimpleContainer chest = ((VoitriteChestItemBlockEntity) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_())).items;
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(chest, sj + si * 9, 8 + sj * 18, 18 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int i = 0; i < 27; i++)
+			this.m_38897_(new Slot(chest, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
 	@Override

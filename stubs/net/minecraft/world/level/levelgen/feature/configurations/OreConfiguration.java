@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
 	public static final Class<OreConfiguration> f_67837_ = OreConfiguration.class;
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {}
 }
