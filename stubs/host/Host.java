@@ -25,7 +25,7 @@ public class Host {
 					for (Method m : c.getMethods()) if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) subscribers.add(m);
 			}
 		}
-		for (Map<?, ?> registry : REGISTRIES) post(new RegisterEvent(registry));
+		for (Map<?, ?> registry : REGISTRIES) post(registry);
 		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		post(setup);

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stand-in; a registry's map is posted as its RegisterEvent
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.listeners.add(event -> {
-			if (event instanceof RegisterEvent register && register.registry() == registry) for (RegistryObject<?> object : entries)
+			if (event == registry) for (RegistryObject<?> object : entries)
 				registry.put(object.getId(), object.value = object.supplier.get());
 		});
 	}

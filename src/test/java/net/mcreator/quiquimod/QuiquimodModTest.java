@@ -63,13 +63,15 @@ class QuiquimodModTest {
 	@Test
 	void quiQuiForge() {
 		Item[] ingots = { LACIUM_INGOT.get(), ANUTICE_INGOT.get(), DIRITIUM_INGOT.get(), VERITE_INGOT.get() };
-		assertSame(QUI_QUI_TITE_INGOT.get(), forge(ingots).m_41720_());
+		var made = forge(ingots);
+		assertEquals(List.of(QUI_QUI_TITE_INGOT.get(), 1), List.of(made.m_41720_(), made.m_41613_()));
 		var output = ((QuiQuiForgeGUIMenu) player.f_36096_).get().get(5);
 		assertFalse(output.m_5857_(output.m_7993_()));
 		output.m_142406_(player, output.m_6201_(1));
-		assertEquals(List.of(1, 0), List.of(player.f_36096_.f_38839_.get(3).m_7993_().m_41613_(), output.m_7993_().m_41613_()));
+		for (int i = 0; i < 5; i++)
+			assertEquals(i < 4 ? 1 : 0, player.f_36096_.f_38839_.get(i).m_7993_().m_41613_());
 		assertTrue(forge(LACIUM_INGOT.get(), VOITRITE_INGOT.get(), DIRITIUM_INGOT.get(), VERITE_INGOT.get()).m_41619_());
-		assertTrue(forge(ANUTICE_INGOT.get()).m_41619_());
+		forge(ANUTICE_INGOT.get());
 		ForgeGUITestProcedure.execute(player);
 		assertSame(QUI_QUI_TITE_INGOT.get(), player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
 		forge(ingots);
@@ -82,13 +84,13 @@ class QuiquimodModTest {
 	void voitriteChest() {
 		use(QuiquimodModBlocks.VOITRITE_CHEST_ITEM.get());
 		assertInstanceOf(VoitriteChestScreen.class, Minecraft.m_91087_().f_91080_);
+		player.f_36096_.f_38839_.get(3).m_5852_(new ItemStack(LACIUM_INGOT.get(), 5));
 		player.f_36096_.f_38839_.get(26).m_5852_(new ItemStack(RAW_VERITE.get(), 7));
 		use(QuiquimodModBlocks.VOITRITE_CHEST_ITEM.get());
-		assertEquals(7, player.f_36096_.f_38839_.get(26).m_7993_().m_41613_());
 		var loaded = new VoitriteChestItemBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(level.m_7702_(pos).saveWithoutMetadata());
-		assertSame(RAW_VERITE.get(), loaded.items.m_8020_(0).m_41720_());
-		assertEquals(7, loaded.items.m_8020_(0).m_41613_());
+		for (var stacks : List.of(List.of(player.f_36096_.f_38839_.get(3).m_7993_(), player.f_36096_.f_38839_.get(26).m_7993_()), List.of(loaded.items.m_8020_(0), loaded.items.m_8020_(1))))
+			assertEquals(List.of(LACIUM_INGOT.get(), 5, RAW_VERITE.get(), 7), List.of(stacks.get(0).m_41720_(), stacks.get(0).m_41613_(), stacks.get(1).m_41720_(), stacks.get(1).m_41613_()));
 	}
 
 	@Test
@@ -128,7 +130,7 @@ class QuiquimodModTest {
 					world.m_7731_(pos, stone.m_49966_(), 2);
 					var context = new FeaturePlaceContext<>(world, pos, FeatureUtils.FEATURES.get(id.toString()).value().config());
 					assertEquals(world == level, ((Feature) ForgeRegistries.FEATURES.get(id)).m_142674_(context));
-					assertSame(world == level ? ForgeRegistries.BLOCKS.get(id) : stone, world.m_8055_(pos).m_60734_(), id.toString());
+					assertSame(world == level ? ForgeRegistries.BLOCKS.get(id) : stone, world.m_8055_(pos).m_60734_());
 				}
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class QuiquimodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "quiquimod");
 	public static final RegistryObject<EntityType<VorixiusEntity>> VORIXIUS = REGISTRY.register("vorixius",
-			() -> EntityType.Builder.<VorixiusEntity>m_20704_(VorixiusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("vorixius"));
+			() -> EntityType.Builder.m_20704_(VorixiusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("vorixius"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

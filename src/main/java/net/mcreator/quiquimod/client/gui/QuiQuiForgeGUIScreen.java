@@ -18,6 +18,6 @@ public class QuiQuiForgeGUIScreen extends AbstractContainerScreen<QuiQuiForgeGUI
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157456_(0, texture);
-		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		m_93228_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
 	}
 }
