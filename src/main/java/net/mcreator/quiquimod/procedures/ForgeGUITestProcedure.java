@@ -17,7 +17,6 @@ public class ForgeGUITestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// Any count of the ingot in slot 1 is enough to put one QUI_QUI_TITE_INGOT in slot 5.
 		if ((entity instanceof ServerPlayer serverPlayer && serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == QuiquimodModItems.ANUTICE_INGOT.get()) {
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots) {
