@@ -8,6 +8,6 @@ public class VorixiusPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Deals 10 damage, five hearts, to the colliding entity.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 10);
+		sourceentity.m_6469_(DamageSource.f_19318_, 10);
 	}
 }
